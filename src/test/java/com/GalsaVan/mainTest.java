@@ -51,11 +51,13 @@ public class mainTest {
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Starts the viewer with main's intent and returns the address its WebView was asked to load. */
-    private String viewerLoads(Intent intent) {
+    /** Checks that main started the viewer with that address, and that the viewer's WebView loads it. */
+    private void assertViewerOpens(String address, Intent intent) {
+        assertEquals(myWebViewClass.class.getName(), intent.getComponent().getClassName());
+        assertEquals(address, intent.getStringExtra("URL"));
         myWebViewClass viewer = Robolectric.buildActivity(myWebViewClass.class, intent).setup().get();
         ViewGroup content = viewer.findViewById(android.R.id.content);
-        return Shadows.shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
+        assertEquals(address, Shadows.shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
     }
 
     @Test
@@ -105,13 +107,8 @@ public class mainTest {
     @Test
     public void tappingAFilteredHymnOpensItsPageInTheViewer() {
         search.setText("silent");
-        Intent intent = tap(0);
-
-        String page = HOST + "/nxt/gateway.dll?f=id$id=tchg-pix.nfo%3Ar%3A4fe5$cid=tchg-pix.nfo"
-                + "$an=JD_Hymns.204$3.0#JD_Hymns.204";
-        assertEquals(myWebViewClass.class.getName(), intent.getComponent().getClassName());
-        assertEquals(page, intent.getStringExtra("URL"));
-        assertEquals(page, viewerLoads(intent));
+        assertViewerOpens(HOST + "/nxt/gateway.dll?f=id$id=tchg-pix.nfo%3Ar%3A4fe5$cid=tchg-pix.nfo"
+                + "$an=JD_Hymns.204$3.0#JD_Hymns.204", tap(0));
     }
 
     @Test
@@ -138,11 +135,7 @@ public class mainTest {
     @Test
     public void tappingNotFoundOpensTheIndexOfFirstLinesAndTitles() {
         search.setText("no such hymn");
-        Intent intent = tap(0);
-
-        String index = HOST + "/nxt/gateway.dll/Curriculum/music.htm/hymns.htm/indexes.htm/"
-                + "first%20lines%20and%20titles.htm";
-        assertEquals(index, intent.getStringExtra("URL"));
-        assertEquals(index, viewerLoads(intent));
+        assertViewerOpens(HOST + "/nxt/gateway.dll/Curriculum/music.htm/hymns.htm/indexes.htm/"
+                + "first%20lines%20and%20titles.htm", tap(0));
     }
 }
