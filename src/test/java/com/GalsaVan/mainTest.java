@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -58,6 +59,8 @@ public class mainTest {
         myWebViewClass viewer = Robolectric.buildActivity(myWebViewClass.class, intent).setup().get();
         ViewGroup content = viewer.findViewById(android.R.id.content);
         assertEquals(address, Shadows.shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
+        // The addresses are plain http, which the WebView refuses unless the app allows cleartext
+        assertTrue((viewer.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
 
     @Test
