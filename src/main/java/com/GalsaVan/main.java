@@ -387,7 +387,7 @@ public class main extends Activity implements AdListener {
       * One list object is reused for every search and is cleared each time. It holds either the
       * matching entries or the single "Not Found" placeholder, and is never empty after a search.
       */
-     private ArrayList<String> arr_sort= new ArrayList<String>();
+     private ArrayList<String> arr_filtered= new ArrayList<String>();
      
      /**
       * Length of the current query, refreshed on each text change. It is only read inside the
@@ -444,7 +444,7 @@ public class main extends Activity implements AdListener {
                          // The list is emptied first so results from the previous keystroke do not
                          // pile up. Refilling and setting the new adapter happen in the same
                          // callback, so the list is never left showing a half-built result.
-                         arr_sort.clear();
+                         arr_filtered.clear();
                          // A straight scan of all 341 entries runs on every text change. It keeps
                          // hymn-number order without sorting.
                          for (int i = 0; i < lv_arr.length; i++)
@@ -461,19 +461,19 @@ public class main extends Activity implements AdListener {
                               // brings back all 341 entries.
                               if(lv_arr[i].toString().toLowerCase().contains(
                                ed.getText().toString().toLowerCase()))
-                              arr_sort.add(lv_arr[i]);
+                              arr_filtered.add(lv_arr[i]);
                           }
                          }
                          // The placeholder keeps the list from going blank. Tapping it gives the
                          // first token "Not", which matches no branch, so it opens the index page
                          // instead of a hymn.
-                         if(arr_sort.isEmpty())
-                         arr_sort.add("Not Found");
+                         if(arr_filtered.isEmpty())
+                         arr_filtered.add("Not Found");
                          // A fresh adapter is set on every keystroke, so list positions restart at
                          // 0 for each filtered view. The click handler therefore reads the tapped
                          // item from the list itself rather than indexing lv_arr by position.
                          lv1.setAdapter(new ArrayAdapter<String>(main.this, 
-                      R.layout.new_list_view, arr_sort));
+                      R.layout.new_list_view, arr_filtered));
                   }
                  });
               
