@@ -459,7 +459,7 @@ public class main extends Activity implements AdListener {
                               // lists 12, 112, 120 to 129, 212 and more, all in hymn order. An
                               // empty query is contained in every string, so clearing the field
                               // brings back all 341 entries.
-                              if(lv_arr[i].toString().toLowerCase().contains(
+                              if(lv_arr[i].toLowerCase().contains(
                                ed.getText().toString().toLowerCase()))
                               arr_filtered.add(lv_arr[i]);
                           }
@@ -495,8 +495,7 @@ public class main extends Activity implements AdListener {
          			String selectedItem = (String) lv1.getItemAtPosition(position);
          			// Splitting on a single space leaves the number intact even for entries with
          			// trailing spaces, and for "Not Found" it yields "Not".
-         			String[] splited = selectedItem.split(" ");
-         			String hymnNumber=splited[0];
+         			String hymnNumber=selectedItem.split(" ")[0];
 
          			// Each test compares the whole token with equals, so "1" never matches "10" or
          			// "100", and branch order does not affect which one is taken. Each path
